@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a registry entry made of a material.
+// Stand-in for Minecraft's Block: a registry entry; nothing the mod calls reads its material.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,10 +6,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
-	protected final Material field_149764_J;
-
 	public Block(Material material)
 	{
-		field_149764_J = material;
 	}
 }
