@@ -2,7 +2,6 @@ package net.mcreator.twenty_recipes;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -78,7 +77,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) != (int) (64))
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64)
 				&& (new Object()
 				{
 					// Every helper looks the TileEntity up again, so each test reads the current
@@ -92,7 +91,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150432_aD, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150432_aD, 1)).func_77973_b())
 				&& ((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -103,7 +102,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150432_aD, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150432_aD, 1)).func_77960_j())
 				&& ((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -114,7 +113,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151078_bh, 1)).func_77973_b())
 				&& ((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -125,7 +124,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151078_bh, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151078_bh, 1)).func_77960_j())
 				&& ((((new Object()
 				{
 					public int getAmount(BlockPos pos, int sltid)
@@ -139,7 +138,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= (int) (63))
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 						&& (new Object()
 						{
 							public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -150,7 +149,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorFlesh.block, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorFlesh.block, 1)).func_77973_b())
 						&& ((new Object()
 						{
 							public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -161,7 +160,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorFlesh.block, (int) (1))).func_77960_j()) || ((new Object()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorFlesh.block, 1)).func_77960_j()) || ((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
 					{
@@ -171,7 +170,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& ((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -182,7 +181,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())))
 		{
 			{
 				// Each write step fetches the TileEntity afresh and silently does nothing if it is
@@ -190,12 +189,12 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 				// rewritten.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -203,8 +202,8 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 				// Blocks.field_150350_a. Its size is the count read just now plus one, so 0
 				// becomes 1, 5 becomes 6 and 63 becomes 64. At 64 the != 64 test stops any further
 				// run.
-				if ((inv instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(MCreatorFlesh.block,
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorFlesh.block,
 							((new Object()
 							{
 								public int getAmount(BlockPos pos, int sltid)
@@ -218,13 +217,13 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
 			// Reached only when this check passed, so the sound plays once per conversion at the
 			// block's coordinates.
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Second recipe check. It reads the slots again, so it sees whatever the first block just
 		// wrote. It has the same shape, but slot 1 must match Items.field_151170_bI and slot 2
@@ -242,7 +241,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) != (int) (64))
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64)
 				&& (new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -253,7 +252,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150432_aD, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150432_aD, 1)).func_77973_b())
 				&& ((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -264,7 +263,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150432_aD, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150432_aD, 1)).func_77960_j())
 				&& ((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -275,7 +274,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151170_bI, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151170_bI, 1)).func_77973_b())
 				&& ((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -286,7 +285,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151170_bI, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151170_bI, 1)).func_77960_j())
 				&& ((((new Object()
 				{
 					public int getAmount(BlockPos pos, int sltid)
@@ -300,7 +299,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= (int) (63))
+				}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 						&& (new Object()
 						{
 							public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -311,7 +310,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151174_bG, (int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151174_bG, 1)).func_77973_b())
 						&& ((new Object()
 						{
 							public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -322,7 +321,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 								else
 									return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Items.field_151174_bG, (int) (1))).func_77960_j()) || ((new Object()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Items.field_151174_bG, 1)).func_77960_j()) || ((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
 					{
@@ -332,7 +331,7 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& ((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -343,24 +342,24 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 						else
 							return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j())))
 		{
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Uses the same count-plus-one rule as the first check, but the new stack is
 				// Items.field_151174_bG. For example, 10 becomes 11.
-				if ((inv instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(Items.field_151174_bG,
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Items.field_151174_bG,
 							((new Object()
 							{
 								public int getAmount(BlockPos pos, int sltid)
@@ -374,11 +373,11 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }
