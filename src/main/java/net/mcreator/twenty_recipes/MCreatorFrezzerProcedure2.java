@@ -8,6 +8,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -222,8 +224,8 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 			// Reached only when this check passed, so the sound plays once per conversion at the
 			// block's coordinates.
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Second recipe check. It reads the slots again, so it sees whatever the first block just
 		// wrote. It has the same shape, but slot 1 must match Items.field_151170_bI and slot 2
@@ -376,8 +378,8 @@ public class MCreatorFrezzerProcedure2 extends Elementstwenty_recipes.ModElement
 							}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }
